@@ -1,0 +1,31 @@
+package com.miremex.cloud.service.open_8_5_0.api.project.data;
+
+import java.util.Arrays;
+
+/**
+ * Two-dimensional histogram with x and y bounds; the shape of hits is not checked here.
+ */
+public class Histogram2DData {
+
+    public int[][] hits;
+    public int[] hitsOutLow;
+    public int[] hitsOutHigh;
+    public double xMin;
+    public double xMax;
+    public double yMin;
+    public double yMax;
+
+    @Override
+    public String toString() {
+        // Arrays.toString on int[][] prints the identity form of each inner row, not its counts.
+        return "Histogram2DData{" +
+                "hits=" + Arrays.toString(hits) +
+                ", hitsOutLow=" + Arrays.toString(hitsOutLow) +
+                ", hitsOutHigh=" + Arrays.toString(hitsOutHigh) +
+                ", xMin=" + xMin +
+                ", xMax=" + xMax +
+                ", yMin=" + yMin +
+                ", yMax=" + yMax +
+                '}';
+    }
+}
