@@ -1,29 +1,29 @@
 package com.miremex.cloud.service.open_8_5_0.api.utils;
 
-import com.miremex.cloud.service.open_8_5_0.api.project.dashboard.BarChart;
-import com.miremex.cloud.service.open_8_5_0.api.project.dashboard.ChartItem;
-import com.miremex.cloud.service.open_8_5_0.api.project.dashboard.CheckBox;
-import com.miremex.cloud.service.open_8_5_0.api.project.dashboard.ColorMapping;
-import com.miremex.cloud.service.open_8_5_0.api.project.dashboard.ComboBox;
-import com.miremex.cloud.service.open_8_5_0.api.project.dashboard.DatePicker;
-import com.miremex.cloud.service.open_8_5_0.api.project.dashboard.EditBox;
-import com.miremex.cloud.service.open_8_5_0.api.project.dashboard.FileChooser;
-import com.miremex.cloud.service.open_8_5_0.api.project.dashboard.Histogram;
-import com.miremex.cloud.service.open_8_5_0.api.project.dashboard.Histogram2D;
-import com.miremex.cloud.service.open_8_5_0.api.project.dashboard.Label;
-import com.miremex.cloud.service.open_8_5_0.api.project.dashboard.PieChart;
-import com.miremex.cloud.service.open_8_5_0.api.project.dashboard.Plot;
-import com.miremex.cloud.service.open_8_5_0.api.project.dashboard.RadioButton;
-import com.miremex.cloud.service.open_8_5_0.api.project.dashboard.Range;
-import com.miremex.cloud.service.open_8_5_0.api.project.dashboard.Section;
-import com.miremex.cloud.service.open_8_5_0.api.project.dashboard.Separator;
-import com.miremex.cloud.service.open_8_5_0.api.project.dashboard.Slider;
-import com.miremex.cloud.service.open_8_5_0.api.project.dashboard.StackChart;
-import com.miremex.cloud.service.open_8_5_0.api.project.dashboard.TimeColorChart;
-import com.miremex.cloud.service.open_8_5_0.api.project.dashboard.TimePlot;
-import com.miremex.cloud.service.open_8_5_0.api.project.dashboard.TimeStackChart;
-import com.miremex.cloud.service.open_8_5_0.api.project.dashboard.Widget;
-import com.miremex.cloud.service.open_8_5_0.api.project.data.Color;
+import com.miremex.cloud.service.miremex_8_3_0.api.project.dashboard.BarChart;
+import com.miremex.cloud.service.miremex_8_3_0.api.project.dashboard.ChartItem;
+import com.miremex.cloud.service.miremex_8_3_0.api.project.dashboard.CheckBox;
+import com.miremex.cloud.service.miremex_8_3_0.api.project.dashboard.ColorMapping;
+import com.miremex.cloud.service.miremex_8_3_0.api.project.dashboard.ComboBox;
+import com.miremex.cloud.service.miremex_8_3_0.api.project.dashboard.DatePicker;
+import com.miremex.cloud.service.miremex_8_3_0.api.project.dashboard.EditBox;
+import com.miremex.cloud.service.miremex_8_3_0.api.project.dashboard.FileChooser;
+import com.miremex.cloud.service.miremex_8_3_0.api.project.dashboard.Histogram;
+import com.miremex.cloud.service.miremex_8_3_0.api.project.dashboard.Histogram2D;
+import com.miremex.cloud.service.miremex_8_3_0.api.project.dashboard.Label;
+import com.miremex.cloud.service.miremex_8_3_0.api.project.dashboard.PieChart;
+import com.miremex.cloud.service.miremex_8_3_0.api.project.dashboard.Plot;
+import com.miremex.cloud.service.miremex_8_3_0.api.project.dashboard.RadioButton;
+import com.miremex.cloud.service.miremex_8_3_0.api.project.dashboard.Range;
+import com.miremex.cloud.service.miremex_8_3_0.api.project.dashboard.Section;
+import com.miremex.cloud.service.miremex_8_3_0.api.project.dashboard.Separator;
+import com.miremex.cloud.service.miremex_8_3_0.api.project.dashboard.Slider;
+import com.miremex.cloud.service.miremex_8_3_0.api.project.dashboard.StackChart;
+import com.miremex.cloud.service.miremex_8_3_0.api.project.dashboard.TimeColorChart;
+import com.miremex.cloud.service.miremex_8_3_0.api.project.dashboard.TimePlot;
+import com.miremex.cloud.service.miremex_8_3_0.api.project.dashboard.TimeStackChart;
+import com.miremex.cloud.service.miremex_8_3_0.api.project.dashboard.Widget;
+import com.miremex.cloud.service.miremex_8_3_0.api.project.data.Color;
 
 /**
  * Static helpers that build dashboard widgets; sizes are grid units given as strings, e.g.

@@ -17,9 +17,8 @@ public class Histogram2DData {
 
     @Override
     public String toString() {
-        // Arrays.toString on int[][] prints the identity form of each inner row, not its counts.
         return "Histogram2DData{" +
-                "hits=" + Arrays.toString(hits) +
+                "hits=" + Arrays.deepToString(hits) +
                 ", hitsOutLow=" + Arrays.toString(hitsOutLow) +
                 ", hitsOutHigh=" + Arrays.toString(hitsOutHigh) +
                 ", xMin=" + xMin +
