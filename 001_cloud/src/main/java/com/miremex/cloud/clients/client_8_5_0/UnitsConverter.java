@@ -14,8 +14,8 @@ class UnitsConverter {
      * Keyed by each constant's toString, its enum name here. A name shared by two listed enums
      * makes class initialization fail.
      */
-    private static Map<String, Units> unitsByName = Units.ALL_UNIT_TYPES.stream()
-            .flatMap(unitEnum -> Stream.of((Units[]) unitEnum.getEnumConstants()))
+    private static Map<String, Units<?>> unitsByName = Units.ALL_UNIT_TYPES.stream()
+            .flatMap(unitEnum -> Stream.of(unitEnum.getEnumConstants()))
             .collect(Collectors.toMap(Object::toString, enumElement -> enumElement, (left, right) -> {
                 throw new RuntimeException(String.format("Duplicated unit constants: %s", right));
     }));
@@ -26,7 +26,7 @@ class UnitsConverter {
      */
     public static Units<?> toUnits(String unitName) {
         if (unitName == null) return null;
-        Units units = unitsByName.get(unitName);
+        Units<?> units = unitsByName.get(unitName);
         if (units == null) {
             throw new IllegalArgumentException(String.format("Unit not found: %s", unitName));
         }
