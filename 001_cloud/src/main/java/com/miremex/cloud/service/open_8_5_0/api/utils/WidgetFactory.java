@@ -118,12 +118,9 @@ public class WidgetFactory {
         return result;
     }
 
-    /**
-     * The first argument is stored as the widget's data field.
-     */
-    public static FileChooser createFileChooser(String date, String description) {
+    public static FileChooser createFileChooser(String data, String description) {
         FileChooser result = new FileChooser();
-        result.data = date;
+        result.data = data;
         result.description = description;
         return result;
     }

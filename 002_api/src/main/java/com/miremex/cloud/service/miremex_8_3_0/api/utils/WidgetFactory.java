@@ -110,12 +110,9 @@ public class WidgetFactory {
         return result;
     }
 
-    /**
-     * The parameter named date holds the data key, as data does in the other helpers.
-     */
-    public static FileChooser createFileChooser(String date, String description) {
+    public static FileChooser createFileChooser(String data, String description) {
         FileChooser result = new FileChooser();
-        result.data = date;
+        result.data = data;
         result.description = description;
         return result;
     }
