@@ -266,7 +266,6 @@ public class WidgetFactory {
         result.height = height;
 
         result.verticalScaleType = verticalScaleType;
-        result.verticalScaleType = verticalScaleType;
         result.verticalScaleFrom = verticalScaleFrom;
         result.verticalScaleTo = verticalScaleTo;
 

@@ -259,7 +259,6 @@ public class WidgetFactory {
         result.width = width;
         result.height = height;
         result.verticalScaleType = verticalScaleType;
-        result.verticalScaleType = verticalScaleType;
         result.verticalScaleFrom = verticalScaleFrom;
         result.verticalScaleTo = verticalScaleTo;
         result.interpolation = interpolation;
