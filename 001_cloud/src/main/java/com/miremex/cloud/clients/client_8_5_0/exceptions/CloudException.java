@@ -2,6 +2,8 @@ package com.miremex.cloud.clients.client_8_5_0.exceptions;
 
 import com.miremex.cloud.clients.client_8_5_0.RunStateStatus;
 
+import java.net.HttpURLConnection;
+
 import static com.miremex.cloud.clients.client_8_5_0.exceptions.RequestMethod.NONE;
 
 /**
@@ -64,16 +66,16 @@ public class CloudException extends RuntimeException {
      * below stays a plain CloudException.
      */
     public static CloudException notFound(RequestMethod requestMethod, String requestURL) {
-        return new NotFoundException("Not found", CloudExceptionType.NOT_FOUND, 404, requestMethod, requestURL, "");
+        return new NotFoundException("Not found", CloudExceptionType.NOT_FOUND, HttpURLConnection.HTTP_NOT_FOUND, requestMethod, requestURL, "");
     }
 
     public static CloudException unauthorized(RequestMethod requestMethod, String requestURL) {
-        return new UnauthorizedException("Unauthorized", CloudExceptionType.UNAUTHORIZED, 401,
+        return new UnauthorizedException("Unauthorized", CloudExceptionType.UNAUTHORIZED, HttpURLConnection.HTTP_UNAUTHORIZED,
                 requestMethod, requestURL, "");
     }
 
     public static CloudException forbidden(RequestMethod requestMethod, String requestURL) {
-        return new ForbiddenException("Forbidden", CloudExceptionType.FORBIDDEN, 403, requestMethod, requestURL, "");
+        return new ForbiddenException("Forbidden", CloudExceptionType.FORBIDDEN, HttpURLConnection.HTTP_FORBIDDEN, requestMethod, requestURL, "");
     }
 
     public static CloudException subscriptionExpired(RequestMethod requestMethod, String requestURL) {
