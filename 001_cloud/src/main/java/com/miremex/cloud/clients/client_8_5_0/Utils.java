@@ -83,8 +83,7 @@ class Utils {
      * characters without padding.
      */
     static String computeFileHash(InputStream inputStream) throws IOException {
-        byte[] bytes = readAllBytes(inputStream);
-        return base64sha256(bytes);
+        return base64sha256(readAllBytes(inputStream));
     }
 
     private static String base64sha256(byte[] bytes) {
